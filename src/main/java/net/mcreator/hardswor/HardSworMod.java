@@ -28,7 +28,7 @@ public class HardSworMod {
 	 * Client and server accept each other only when both report the same protocol string, so bump
 	 * it whenever the registered message set or its encoding changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("hard_swor", "hard_swor"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next discriminator to hand out; each registration takes the current value and advances it,
 	 * so both sides must register messages in the same order.
