@@ -12,13 +12,13 @@ public class PurpleDiamondSwordEntitySwingsItemProcedure {
 			return;
 		// Only living entities qualify, because the arrow takes the swinger as its owner and its
 		// look vector as the direction.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			AbstractArrow entityToSpawn = new Arrow(_entity.f_19853_, _entity);
-			entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, 1, 0);
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_()) {
+			AbstractArrow entityToSpawn = new Arrow(livingEntity.f_19853_, livingEntity);
+			entityToSpawn.m_6686_(livingEntity.m_20154_().f_82479_, livingEntity.m_20154_().f_82480_, livingEntity.m_20154_().f_82481_, 1, 0);
 			entityToSpawn.m_36781_(5);
 			entityToSpawn.m_36735_(1);
 			// The arrow is added to the swinger's own level.
-			_entity.f_19853_.m_7967_(entityToSpawn);
+			livingEntity.f_19853_.m_7967_(entityToSpawn);
 		}
 	}
 }
